@@ -10,7 +10,7 @@ public class Main {
     * Permet de lancer l'interface utilisateur en lui transmettant les arguments
     * de JAZA et Dotty
     */
-    public static void main(String args[]) {
+    public static void main(String args[]) throws Exception {
         try{
             Exec jaza;
             String[] jazaPrgm;
@@ -35,8 +35,8 @@ public class Main {
                     } catch (Exception e) {
                         // Any launch failure ends the program here, before the window is ever
                         // shown.
-                        System.out.println("ERROR: Jaza path not valid.");
-                        System.exit(0);     
+                        System.out.println("ERROR: Jaza path not valid. " + e);
+                        System.exit(1);     
                     }
 
                     gui.setVisible(true); 
@@ -52,7 +52,7 @@ public class Main {
            
             }
         }
-        catch (Exception e) {
+        catch (ArrayIndexOutOfBoundsException e) {
             // missing arguments: print usage
             System.out.println("WeltaRa "+
                                 "arg1 arg2\n"+

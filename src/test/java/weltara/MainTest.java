@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class MainTest {
     @Test
-    public void usage() {
+    public void usage() throws Exception {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         PrintStream stdout = System.out;
         System.setOut(new PrintStream(printed));
@@ -23,7 +23,7 @@ public class MainTest {
     }
 
     @Test
-    public void startTalkAndDotty() {
+    public void startTalkAndDotty() throws Exception {
         Main.main(new String[] {"stubs/jaza", "/usr/bin/dotty"});
         WeltaRa gui = (WeltaRa) Frame.getFrames()[0];
         assertTrue(gui.isVisible());
